@@ -1,0 +1,12 @@
+package com.quavoro.mnp;
+
+public final class Manifest {
+
+	public static final class permission {
+		/**
+		 * Compile-time constant that callers inline, so changing it means recompiling them.
+		 */
+		public static final String C2D_MESSAGE
+				= "com.example.game.permission.C2D_MESSAGE";
+	}
+}
