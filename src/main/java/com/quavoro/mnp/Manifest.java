@@ -7,6 +7,6 @@ public final class Manifest {
 		 * Compile-time constant that callers inline, so changing it means recompiling them.
 		 */
 		public static final String C2D_MESSAGE
-				= "com.example.game.permission.C2D_MESSAGE";
+				= "com.lanmeria.galaxyassualtforce.permission.C2D_MESSAGE";
 	}
 }
